@@ -3727,6 +3727,70 @@ public final class WorkManagerInspectorProtocol {
     }
   }
 
+  public interface WorkInfoOrBuilder extends MessageLiteOrBuilder {
+    String getId();
+
+    ByteString getIdBytes();
+
+    int getStateValue();
+
+    WorkInfo.State getState();
+
+    String getWorkerClassName();
+
+    ByteString getWorkerClassNameBytes();
+
+    boolean hasData();
+
+    Data getData();
+
+    List<String> getTagsList();
+
+    int getTagsCount();
+
+    String getTags(int index);
+
+    ByteString getTagsBytes(int index);
+
+    int getRunAttemptCount();
+
+    boolean getIsPeriodic();
+
+    boolean hasConstraints();
+
+    Constraints getConstraints();
+
+    boolean hasCallStack();
+
+    CallStack getCallStack();
+
+    long getScheduleRequestedAt();
+
+    List<String> getPrerequisitesList();
+
+    int getPrerequisitesCount();
+
+    String getPrerequisites(int index);
+
+    ByteString getPrerequisitesBytes(int index);
+
+    List<String> getDependentsList();
+
+    int getDependentsCount();
+
+    String getDependents(int index);
+
+    ByteString getDependentsBytes(int index);
+
+    List<String> getNamesList();
+
+    int getNamesCount();
+
+    String getNames(int index);
+
+    ByteString getNamesBytes(int index);
+  }
+
   /**
    * Protobuf type {@code androidx.work.inspection.WorkInfo}
    */
@@ -4876,6 +4940,436 @@ public final class WorkManagerInspectorProtocol {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          WorkInfo, Builder> implements
+        WorkInfoOrBuilder {
+      // Construct using WorkManagerInspectorProtocol.WorkInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public int getStateValue() {
+        return instance.getStateValue();
+      }
+      public Builder setStateValue(int value) {
+        copyOnWrite();
+        instance.setStateValue(value);
+        return this;
+      }
+      @Override
+      public State getState() {
+        return instance.getState();
+      }
+      public Builder setState(State value) {
+        copyOnWrite();
+        instance.setState(value);
+        return this;
+      }
+      public Builder clearState() {
+        copyOnWrite();
+        instance.clearState();
+        return this;
+      }
+
+      @Override
+      public String getWorkerClassName() {
+        return instance.getWorkerClassName();
+      }
+      @Override
+      public ByteString getWorkerClassNameBytes() {
+        return instance.getWorkerClassNameBytes();
+      }
+      public Builder setWorkerClassName(String value) {
+        copyOnWrite();
+        instance.setWorkerClassName(value);
+        return this;
+      }
+      public Builder clearWorkerClassName() {
+        copyOnWrite();
+        instance.clearWorkerClassName();
+        return this;
+      }
+      public Builder setWorkerClassNameBytes(ByteString value) {
+        copyOnWrite();
+        instance.setWorkerClassNameBytes(value);
+        return this;
+      }
+
+      @Override
+      public String getId() {
+        return instance.getId();
+      }
+      @Override
+      public ByteString getIdBytes() {
+        return instance.getIdBytes();
+      }
+      public Builder setId(String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+      public Builder setIdBytes(ByteString value) {
+        copyOnWrite();
+        instance.setIdBytes(value);
+        return this;
+      }
+
+      @Override
+      public boolean hasData() {
+        return instance.hasData();
+      }
+      @Override
+      public Data getData() {
+        return instance.getData();
+      }
+      public Builder setData(Data value) {
+        copyOnWrite();
+        instance.setData(value);
+        return this;
+      }
+      public Builder mergeData(Data value) {
+        copyOnWrite();
+        instance.mergeData(value);
+        return this;
+      }
+      public Builder clearData() {
+        copyOnWrite();
+        instance.clearData();
+        return this;
+      }
+
+      @Override
+      public List<String> getTagsList() {
+        return instance.getTagsList();
+      }
+      @Override
+      public int getTagsCount() {
+        return instance.getTagsCount();
+      }
+      @Override
+      public String getTags(int index) {
+        return instance.getTags(index);
+      }
+      @Override
+      public ByteString getTagsBytes(int index) {
+        return instance.getTagsBytes(index);
+      }
+      public Builder setTags(int index, String value) {
+        copyOnWrite();
+        instance.setTags(index, value);
+        return this;
+      }
+      public Builder addTags(String value) {
+        copyOnWrite();
+        instance.addTags(value);
+        return this;
+      }
+      public Builder addAllTags(Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllTags(values);
+        return this;
+      }
+      public Builder clearTags() {
+        copyOnWrite();
+        instance.clearTags();
+        return this;
+      }
+      public Builder addTagsBytes(ByteString value) {
+        copyOnWrite();
+        instance.addTagsBytes(value);
+        return this;
+      }
+
+      @Override
+      public int getRunAttemptCount() {
+        return instance.getRunAttemptCount();
+      }
+      public Builder setRunAttemptCount(int value) {
+        copyOnWrite();
+        instance.setRunAttemptCount(value);
+        return this;
+      }
+      public Builder clearRunAttemptCount() {
+        copyOnWrite();
+        instance.clearRunAttemptCount();
+        return this;
+      }
+
+      @Override
+      public boolean getIsPeriodic() {
+        return instance.getIsPeriodic();
+      }
+      public Builder setIsPeriodic(boolean value) {
+        copyOnWrite();
+        instance.setIsPeriodic(value);
+        return this;
+      }
+      public Builder clearIsPeriodic() {
+        copyOnWrite();
+        instance.clearIsPeriodic();
+        return this;
+      }
+
+      @Override
+      public boolean hasConstraints() {
+        return instance.hasConstraints();
+      }
+      @Override
+      public Constraints getConstraints() {
+        return instance.getConstraints();
+      }
+      public Builder setConstraints(Constraints value) {
+        copyOnWrite();
+        instance.setConstraints(value);
+        return this;
+      }
+      public Builder mergeConstraints(Constraints value) {
+        copyOnWrite();
+        instance.mergeConstraints(value);
+        return this;
+      }
+      public Builder clearConstraints() {
+        copyOnWrite();
+        instance.clearConstraints();
+        return this;
+      }
+
+      @Override
+      public boolean hasCallStack() {
+        return instance.hasCallStack();
+      }
+      @Override
+      public CallStack getCallStack() {
+        return instance.getCallStack();
+      }
+      public Builder setCallStack(CallStack value) {
+        copyOnWrite();
+        instance.setCallStack(value);
+        return this;
+      }
+      public Builder mergeCallStack(CallStack value) {
+        copyOnWrite();
+        instance.mergeCallStack(value);
+        return this;
+      }
+      public Builder clearCallStack() {
+        copyOnWrite();
+        instance.clearCallStack();
+        return this;
+      }
+
+      @Override
+      public long getScheduleRequestedAt() {
+        return instance.getScheduleRequestedAt();
+      }
+      public Builder setScheduleRequestedAt(long value) {
+        copyOnWrite();
+        instance.setScheduleRequestedAt(value);
+        return this;
+      }
+      public Builder clearScheduleRequestedAt() {
+        copyOnWrite();
+        instance.clearScheduleRequestedAt();
+        return this;
+      }
+
+      @Override
+      public List<String> getPrerequisitesList() {
+        return instance.getPrerequisitesList();
+      }
+      @Override
+      public int getPrerequisitesCount() {
+        return instance.getPrerequisitesCount();
+      }
+      @Override
+      public String getPrerequisites(int index) {
+        return instance.getPrerequisites(index);
+      }
+      @Override
+      public ByteString getPrerequisitesBytes(int index) {
+        return instance.getPrerequisitesBytes(index);
+      }
+      public Builder setPrerequisites(int index, String value) {
+        copyOnWrite();
+        instance.setPrerequisites(index, value);
+        return this;
+      }
+      public Builder addPrerequisites(String value) {
+        copyOnWrite();
+        instance.addPrerequisites(value);
+        return this;
+      }
+      public Builder addAllPrerequisites(Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllPrerequisites(values);
+        return this;
+      }
+      public Builder clearPrerequisites() {
+        copyOnWrite();
+        instance.clearPrerequisites();
+        return this;
+      }
+      public Builder addPrerequisitesBytes(ByteString value) {
+        copyOnWrite();
+        instance.addPrerequisitesBytes(value);
+        return this;
+      }
+
+      @Override
+      public List<String> getDependentsList() {
+        return instance.getDependentsList();
+      }
+      @Override
+      public int getDependentsCount() {
+        return instance.getDependentsCount();
+      }
+      @Override
+      public String getDependents(int index) {
+        return instance.getDependents(index);
+      }
+      @Override
+      public ByteString getDependentsBytes(int index) {
+        return instance.getDependentsBytes(index);
+      }
+      public Builder setDependents(int index, String value) {
+        copyOnWrite();
+        instance.setDependents(index, value);
+        return this;
+      }
+      public Builder addDependents(String value) {
+        copyOnWrite();
+        instance.addDependents(value);
+        return this;
+      }
+      public Builder addAllDependents(Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllDependents(values);
+        return this;
+      }
+      public Builder clearDependents() {
+        copyOnWrite();
+        instance.clearDependents();
+        return this;
+      }
+      public Builder addDependentsBytes(ByteString value) {
+        copyOnWrite();
+        instance.addDependentsBytes(value);
+        return this;
+      }
+
+      @Override
+      public List<String> getNamesList() {
+        return instance.getNamesList();
+      }
+      @Override
+      public int getNamesCount() {
+        return instance.getNamesCount();
+      }
+      @Override
+      public String getNames(int index) {
+        return instance.getNames(index);
+      }
+      @Override
+      public ByteString getNamesBytes(int index) {
+        return instance.getNamesBytes(index);
+      }
+      public Builder setNames(int index, String value) {
+        copyOnWrite();
+        instance.setNames(index, value);
+        return this;
+      }
+      public Builder addNames(String value) {
+        copyOnWrite();
+        instance.addNames(value);
+        return this;
+      }
+      public Builder addAllNames(Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllNames(values);
+        return this;
+      }
+      public Builder clearNames() {
+        copyOnWrite();
+        instance.clearNames();
+        return this;
+      }
+      public Builder addNamesBytes(ByteString value) {
+        copyOnWrite();
+        instance.addNamesBytes(value);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new WorkInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "id_",
+              "state_",
+              "workerClassName_",
+              "data_",
+              "tags_",
+              "runAttemptCount_",
+              "isPeriodic_",
+              "constraints_",
+              "callStack_",
+              "scheduleRequestedAt_",
+              "prerequisites_",
+              "dependents_",
+              "names_",
+            };
+            String info =
+                "\u0000\r\u0000\u0001\u0001\r\r\u0000\u0004\u0000\u0001\u0208\u0002\f\u0003\u0208" +
+                "\u0004\u1009\u0000\u0005\u021a\u0006\u0004\u0007\u0007\b\u1009\u0001\t\u1009\u0002" +
+                "\n\u0002\u000b\u021a\f\u021a\r\u021a";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<WorkInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (WorkInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<WorkInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
     /**
      * Every parse and builder call goes through this instance, so it must be set before any of
      * them run.
@@ -4890,7 +5384,15 @@ public final class WorkManagerInspectorProtocol {
         WorkInfo.class, defaultInstance);
     }
 
+    public static WorkInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
     private static volatile Parser<WorkInfo> PARSER;
+
+    public static Parser<WorkInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 
 
