@@ -5964,6 +5964,181 @@ public final class WorkManagerInspectorProtocol {
         }
     }
 
+    public interface DataOrBuilder extends
+            MessageLiteOrBuilder {
+
+        /**
+         * <code>repeated .androidx.work.inspection.DataEntry entries = 1;</code>
+         */
+        List<DataEntry> getEntriesList();
+        /**
+         * <code>repeated .androidx.work.inspection.DataEntry entries = 1;</code>
+         */
+        DataEntry getEntries(int index);
+        /**
+         * <code>repeated .androidx.work.inspection.DataEntry entries = 1;</code>
+         */
+        int getEntriesCount();
+    }
+    /**
+     * <pre>
+     * A work's data: its key-value pairs, in order.
+     * </pre>
+     *
+     * Protobuf type {@code androidx.work.inspection.Data}
+     */
+    public  static final class Data extends
+            GeneratedMessageLite<
+                    Data, Data.Builder> implements
+            DataOrBuilder {
+        private Data() {
+        }
+        public static final int ENTRIES_FIELD_NUMBER = 1;
+        private Internal.ProtobufList<DataEntry> entries_ = GeneratedMessageLite.emptyProtobufList();
+        @Override
+        public List<DataEntry> getEntriesList() {
+            return entries_;
+        }
+        @Override
+        public DataEntry getEntries(int index) {
+            return entries_.get(index);
+        }
+        @Override
+        public int getEntriesCount() {
+            return entries_.size();
+        }
+        private void ensureEntriesIsMutable() {
+            Internal.ProtobufList<DataEntry> tmp = entries_;
+            if (!tmp.isModifiable()) {
+                entries_ =
+                        GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void addEntries(DataEntry value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            entries_.add(value);
+        }
+        private void addAllEntries(
+                Iterable<? extends DataEntry> values) {
+            ensureEntriesIsMutable();
+            AbstractMessageLite.addAll(
+                    values, entries_);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(Data prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Protobuf type {@code androidx.work.inspection.Data}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        Data, Builder> implements
+                DataOrBuilder {
+            // Construct using androidx.work.inspection.WorkManagerInspectorProtocol.Data.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public List<DataEntry> getEntriesList() {
+                return instance.getEntriesList();
+            }
+            @Override
+            public DataEntry getEntries(int index) {
+                return instance.getEntries(index);
+            }
+            @Override
+            public int getEntriesCount() {
+                return instance.getEntriesCount();
+            }
+            public Builder addEntries(DataEntry value) {
+                copyOnWrite();
+                instance.addEntries(value);
+                return this;
+            }
+            public Builder addAllEntries(
+                    Iterable<? extends DataEntry> values) {
+                copyOnWrite();
+                instance.addAllEntries(values);
+                return this;
+            }
+        }
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Data();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                            "entries_",
+                            DataEntry.class,
+                    };
+                    String info =
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<Data> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Data.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<Data>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final Data DEFAULT_INSTANCE;
+        static {
+            Data defaultInstance = new Data();
+            DEFAULT_INSTANCE = defaultInstance;
+
+            GeneratedMessageLite.registerDefaultInstance(
+                    Data.class, defaultInstance);
+        }
+
+        public static Data getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<Data> PARSER;
+
+        public static Parser<Data> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
     /**
      * Protobuf type {@code androidx.work.inspection.Constraints}
      */
