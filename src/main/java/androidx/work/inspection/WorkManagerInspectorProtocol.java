@@ -6923,5 +6923,399 @@ public final class WorkManagerInspectorProtocol {
         }
     }
 
+    public interface CallStackOrBuilder extends
+            MessageLiteOrBuilder {
+
+        /**
+         * <code>repeated .androidx.work.inspection.CallStack.Frame frames = 1;</code>
+         */
+        List<CallStack.Frame> getFramesList();
+        /**
+         * <code>repeated .androidx.work.inspection.CallStack.Frame frames = 1;</code>
+         */
+        CallStack.Frame getFrames(int index);
+        /**
+         * <code>repeated .androidx.work.inspection.CallStack.Frame frames = 1;</code>
+         */
+        int getFramesCount();
+    }
+    /**
+     * <pre>
+     * The frames of the call that enqueued the work.
+     * </pre>
+     *
+     * Protobuf type {@code androidx.work.inspection.CallStack}
+     */
+    public  static final class CallStack extends
+            GeneratedMessageLite<
+                    CallStack, CallStack.Builder> implements
+            CallStackOrBuilder {
+        private CallStack() {
+        }
+
+        public interface FrameOrBuilder extends
+                MessageLiteOrBuilder {
+
+            /**
+             * <code>string class_name = 1;</code>
+             */
+            String getClassName();
+
+            /**
+             * <code>string method_name = 2;</code>
+             */
+            String getMethodName();
+
+            /**
+             * <code>string file_name = 3;</code>
+             */
+            String getFileName();
+
+            /**
+             * <code>int32 line_number = 4;</code>
+             */
+            int getLineNumber();
+        }
+        /**
+         * <pre>
+         * One frame, with the values of a java.lang.StackTraceElement.
+         * </pre>
+         *
+         * Protobuf type {@code androidx.work.inspection.CallStack.Frame}
+         */
+        public  static final class Frame extends
+                GeneratedMessageLite<
+                        Frame, Frame.Builder> implements
+                FrameOrBuilder {
+            private Frame() {
+            }
+            public static final int CLASS_NAME_FIELD_NUMBER = 1;
+            private String className_ = "";
+            @Override
+            public String getClassName() {
+                return className_;
+            }
+            private void setClassName(
+                    String value) {
+                value.getClass();
+
+                className_ = value;
+            }
+
+            public static final int METHOD_NAME_FIELD_NUMBER = 2;
+            private String methodName_ = "";
+            @Override
+            public String getMethodName() {
+                return methodName_;
+            }
+            private void setMethodName(
+                    String value) {
+                value.getClass();
+
+                methodName_ = value;
+            }
+
+            public static final int FILE_NAME_FIELD_NUMBER = 3;
+            private String fileName_ = "";
+            @Override
+            public String getFileName() {
+                return fileName_;
+            }
+            private void setFileName(
+                    String value) {
+                value.getClass();
+
+                fileName_ = value;
+            }
+
+            public static final int LINE_NUMBER_FIELD_NUMBER = 4;
+            private int lineNumber_;
+            @Override
+            public int getLineNumber() {
+                return lineNumber_;
+            }
+            private void setLineNumber(int value) {
+
+                lineNumber_ = value;
+            }
+
+            public static Builder newBuilder() {
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            /**
+             * Protobuf type {@code androidx.work.inspection.CallStack.Frame}
+             */
+            public static final class Builder extends
+                    GeneratedMessageLite.Builder<
+                            Frame, Builder> implements
+                    FrameOrBuilder {
+                // Construct using androidx.work.inspection.WorkManagerInspectorProtocol.CallStack.Frame.newBuilder()
+                private Builder() {
+                    super(DEFAULT_INSTANCE);
+                }
+
+                @Override
+                public String getClassName() {
+                    return instance.getClassName();
+                }
+                public Builder setClassName(
+                        String value) {
+                    copyOnWrite();
+                    instance.setClassName(value);
+                    return this;
+                }
+
+                @Override
+                public String getMethodName() {
+                    return instance.getMethodName();
+                }
+                public Builder setMethodName(
+                        String value) {
+                    copyOnWrite();
+                    instance.setMethodName(value);
+                    return this;
+                }
+
+                @Override
+                public String getFileName() {
+                    return instance.getFileName();
+                }
+                public Builder setFileName(
+                        String value) {
+                    copyOnWrite();
+                    instance.setFileName(value);
+                    return this;
+                }
+
+                @Override
+                public int getLineNumber() {
+                    return instance.getLineNumber();
+                }
+                public Builder setLineNumber(int value) {
+                    copyOnWrite();
+                    instance.setLineNumber(value);
+                    return this;
+                }
+            }
+            @Override
+            @SuppressWarnings({"unchecked", "fallthrough"})
+            protected final Object dynamicMethod(
+                    MethodToInvoke method,
+                    Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE: {
+                        return new Frame();
+                    }
+                    case NEW_BUILDER: {
+                        return new Builder();
+                    }
+                    case BUILD_MESSAGE_INFO: {
+                        Object[] objects = new Object[] {
+                                "className_",
+                                "methodName_",
+                                "fileName_",
+                                "lineNumber_",
+                        };
+                        String info =
+                                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208"
+                                        + "\u0002\u0208\u0003\u0208\u0004\u0004";
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    }
+                    case GET_DEFAULT_INSTANCE: {
+                        return DEFAULT_INSTANCE;
+                    }
+                    case GET_PARSER: {
+                        Parser<Frame> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (Frame.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser =
+                                            new DefaultInstanceBasedParser<Frame>(
+                                                    DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    case GET_MEMOIZED_IS_INITIALIZED: {
+                        return (byte) 1;
+                    }
+                    case SET_MEMOIZED_IS_INITIALIZED: {
+                        return null;
+                    }
+                }
+                throw new UnsupportedOperationException();
+            }
+
+
+            private static final Frame DEFAULT_INSTANCE;
+            static {
+                Frame defaultInstance = new Frame();
+                DEFAULT_INSTANCE = defaultInstance;
+
+                GeneratedMessageLite.registerDefaultInstance(
+                        Frame.class, defaultInstance);
+            }
+
+            public static Frame getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            private static volatile Parser<Frame> PARSER;
+
+            public static Parser<Frame> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+        }
+
+        public static final int FRAMES_FIELD_NUMBER = 1;
+        private Internal.ProtobufList<Frame> frames_ = GeneratedMessageLite.emptyProtobufList();
+        @Override
+        public List<Frame> getFramesList() {
+            return frames_;
+        }
+        @Override
+        public Frame getFrames(int index) {
+            return frames_.get(index);
+        }
+        @Override
+        public int getFramesCount() {
+            return frames_.size();
+        }
+        private void ensureFramesIsMutable() {
+            Internal.ProtobufList<Frame> tmp = frames_;
+            if (!tmp.isModifiable()) {
+                frames_ =
+                        GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void addFrames(Frame value) {
+            value.getClass();
+            ensureFramesIsMutable();
+            frames_.add(value);
+        }
+        private void addAllFrames(
+                Iterable<? extends Frame> values) {
+            ensureFramesIsMutable();
+            AbstractMessageLite.addAll(
+                    values, frames_);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(CallStack prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Protobuf type {@code androidx.work.inspection.CallStack}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        CallStack, Builder> implements
+                CallStackOrBuilder {
+            // Construct using androidx.work.inspection.WorkManagerInspectorProtocol.CallStack.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public List<Frame> getFramesList() {
+                return instance.getFramesList();
+            }
+            @Override
+            public Frame getFrames(int index) {
+                return instance.getFrames(index);
+            }
+            @Override
+            public int getFramesCount() {
+                return instance.getFramesCount();
+            }
+            public Builder addFrames(Frame value) {
+                copyOnWrite();
+                instance.addFrames(value);
+                return this;
+            }
+            public Builder addAllFrames(
+                    Iterable<? extends Frame> values) {
+                copyOnWrite();
+                instance.addAllFrames(values);
+                return this;
+            }
+        }
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new CallStack();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                            "frames_",
+                            CallStack.Frame.class,
+                    };
+                    String info =
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<CallStack> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CallStack.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<CallStack>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final CallStack DEFAULT_INSTANCE;
+        static {
+            CallStack defaultInstance = new CallStack();
+            DEFAULT_INSTANCE = defaultInstance;
+
+            GeneratedMessageLite.registerDefaultInstance(
+                    CallStack.class, defaultInstance);
+        }
+
+        public static CallStack getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<CallStack> PARSER;
+
+        public static Parser<CallStack> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
 
 }
