@@ -244,27 +244,52 @@ public class WorkManagerInspectorProtocolTest {
     assertEquals(2, updated.getRunAttemptCount());
   }
 
+  private static void assertPresence(WorkInfo.Builder builder, Boolean... dataConstraintsCallStack)
+      throws InvalidProtocolBufferException {
+    WorkInfo work = WorkInfo.parseFrom(builder.build().toByteArray());
+    assertEquals(asList(dataConstraintsCallStack),
+        asList(work.hasData(), work.hasConstraints(), work.hasCallStack()));
+  }
+
   @Test
   public void workInfoMessageFieldsTrackPresenceThroughBytes() throws Exception {
-    WorkInfo unset = WorkInfo.parseFrom(WorkInfo.newBuilder().setId("x").build().toByteArray());
-    assertFalse(unset.hasData());
-    assertFalse(unset.hasConstraints());
-    assertFalse(unset.hasCallStack());
+    WorkInfo.Builder builder = WorkInfo.newBuilder().setId("x");
+    assertPresence(builder, false, false, false);
+    builder.setData(Data.getDefaultInstance()).setCallStack(CallStack.getDefaultInstance());
+    assertPresence(builder, true, false, true);
+    builder.setConstraints(Constraints.getDefaultInstance()).clearData();
+    assertPresence(builder, false, true, true);
+    builder.clearCallStack();
+    assertPresence(builder, false, true, false);
+  }
 
-    WorkInfo.Builder builder = WorkInfo.newBuilder()
-        .setData(Data.getDefaultInstance())
-        .setConstraints(Constraints.getDefaultInstance())
-        .setCallStack(CallStack.getDefaultInstance());
-    WorkInfo set = WorkInfo.parseFrom(builder.build().toByteArray());
-    assertTrue(set.hasData());
-    assertTrue(set.hasConstraints());
-    assertTrue(set.hasCallStack());
-
-    WorkInfo cleared = WorkInfo.parseFrom(
-        builder.clearData().clearConstraints().clearCallStack().build().toByteArray());
-    assertFalse(cleared.hasData());
-    assertFalse(cleared.hasConstraints());
-    assertFalse(cleared.hasCallStack());
+  @Test
+  public void workInfoWritesEachFieldUnderItsWireNumber() {
+    WorkInfo work = WorkInfo.newBuilder()
+        .setId("i")
+        .setState(WorkInfo.State.RUNNING)
+        .setWorkerClassName("w")
+        .setData(Data.newBuilder().addEntries(entry("k", "v")).build())
+        .addTags("t")
+        .setRunAttemptCount(6)
+        .setIsPeriodic(true)
+        .setConstraints(Constraints.newBuilder()
+            .setRequiredNetworkType(Constraints.NetworkType.UNMETERED)
+            .setRequiresStorageNotLow(true)
+            .build())
+        .setCallStack(CallStack.newBuilder().addFrames(frame("c", "m", "f", 4)).build())
+        .setScheduleRequestedAt(10)
+        .addPrerequisites("p")
+        .addDependents("d")
+        .addNames("n")
+        .build();
+    StringBuilder hex = new StringBuilder();
+    for (byte b : work.toByteArray()) {
+      hex.append(String.format("%02x ", b));
+    }
+    assertEquals("0a 01 69 10 02 1a 01 77 22 08 0a 06 0a 01 6b 12 01 76 2a 01 74 30 06 38 01 "
+        + "42 04 08 03 28 01 4a 0d 0a 0b 0a 01 63 12 01 6d 1a 01 66 20 04 50 0a "
+        + "5a 01 70 62 01 64 6a 01 6e ", hex.toString());
   }
 
   @Test
