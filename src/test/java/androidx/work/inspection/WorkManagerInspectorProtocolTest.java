@@ -142,6 +142,10 @@ public class WorkManagerInspectorProtocolTest {
     assertEquals(asList("p1"), got.getPrerequisitesList());
     assertEquals(asList("d1", "d2"), got.getDependentsList());
     assertEquals(asList("unique-name"), got.getNamesList());
+
+    WorkInfo cleared = got.toBuilder().clearWorkerClassName().clearId().build();
+    assertEquals(asList("", "", WorkInfo.State.BLOCKED),
+        asList(cleared.getWorkerClassName(), cleared.getId(), cleared.getState()));
   }
 
   @Test
